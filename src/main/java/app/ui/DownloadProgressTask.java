@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.app.ProgressDialog;
+
+class DownloadProgressTask implements Runnable {
+    final ExpiredDownloadPoller poller;
+    private final ProgressDialog dialog;
+    private final int progress;
+    private final String label;
+    private final String filePath;
+    DownloadProgressTask(ExpiredDownloadPoller poller, ProgressDialog dialog, int progress, String label, String filePath) {
+        this.poller = poller;
+        this.dialog = dialog;
+        this.progress = progress;
+        this.label = label;
+        this.filePath = filePath;
+    }
+
+    @Override
+    public void run() {
+        if (dialog.isShowing()) {
+            dialog.setIndeterminate(false);
+            dialog.setProgress(progress);
+            dialog.setMessage(new StringBuilder(StringDecoder.decode("")).append(label).append(StringDecoder.decode("")).append(progress).append(StringDecoder.decode("")).toString());
+            if (progress == 100 && dialog.isShowing()) {
+                dialog.dismiss();
+                String path = filePath;
+                try {
+                    // flag 1 = PackageManager.GET_ACTIVITIES; a null result means the file is no valid APK
+                    if (poller.activity.getPackageManager().getPackageArchiveInfo(path, 1) != null) {
+                        poller.activity.installApk(path);
+                    } else {
+                        ToastHelper.showToast(poller.activity.getApplicationContext(), StringDecoder.decode(""));
+                    }
+                } catch (Exception e) {
+                    ToastHelper.showToast(poller.activity.getApplicationContext(), new StringBuilder(StringDecoder.decode("")).append(e.toString()).toString());
+                }
+            }
+        }
+    }
+}

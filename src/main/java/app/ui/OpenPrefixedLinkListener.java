@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.net.Uri;
+import android.view.View;
+
+import com.elrator.ABhi.AppdownloadActivity;
+
+public class OpenPrefixedLinkListener implements View.OnClickListener {
+    final AppdownloadActivity appdownloadActivity;
+
+    public OpenPrefixedLinkListener(AppdownloadActivity activity) {
+        this.appdownloadActivity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        AppdownloadActivity.getLaunchIntent(appdownloadActivity).setAction(StringDecoder.decode(""));
+        AppdownloadActivity.getLaunchIntent(appdownloadActivity).setData(
+                Uri.parse(
+                        StringDecoder.decode("") +
+                                AppdownloadActivity.getPrefs(appdownloadActivity).getString(StringDecoder.decode(""), "")
+                )
+        );
+        appdownloadActivity.startActivity(AppdownloadActivity.getLaunchIntent(appdownloadActivity));
+    }
+}

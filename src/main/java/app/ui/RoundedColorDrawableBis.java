@@ -1,0 +1,20 @@
+package app.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+import com.elrator.ABhi.ExpiredActivity;
+
+public class RoundedColorDrawableBis extends GradientDrawable {
+    final ExpiredActivity activity;
+
+    public RoundedColorDrawableBis(ExpiredActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    public android.graphics.drawable.GradientDrawable setCornerAndColor(int radius, int color) {
+        setCornerRadius(radius);
+        setColor(color);
+        return this;
+    }
+}

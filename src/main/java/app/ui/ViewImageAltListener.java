@@ -1,0 +1,27 @@
+package app.ui;
+
+import android.view.View;
+
+import com.elrator.ABhi.AppdownloadActivity;
+import com.elrator.ABhi.ImageviewActivity;
+
+public class ViewImageAltListener implements View.OnClickListener {
+    final AppdownloadActivity appdownloadActivity;
+
+    public ViewImageAltListener(AppdownloadActivity activity) {
+        this.appdownloadActivity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        AppdownloadActivity.getImageIntent(appdownloadActivity).setClass(
+                appdownloadActivity.getApplicationContext(),
+                ImageviewActivity.class
+        );
+        AppdownloadActivity.getImageIntent(appdownloadActivity).putExtra(
+                StringDecoder.decode(""),
+                AppdownloadActivity.getPrefs(appdownloadActivity).getString(StringDecoder.decode(""), "")
+        );
+        appdownloadActivity.startActivity(AppdownloadActivity.getImageIntent(appdownloadActivity));
+    }
+}

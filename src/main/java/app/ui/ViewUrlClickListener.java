@@ -1,0 +1,17 @@
+package app.ui;
+
+import android.net.Uri;
+import android.view.View;
+
+class ViewUrlClickListener implements View.OnClickListener {
+    final AvatarListAdapter adapter;
+    private final int position;
+    ViewUrlClickListener(AvatarListAdapter adapter, int position) { this.adapter = adapter; this.position = position; }
+
+    @Override
+    public void onClick(View v) {
+        adapter.fragment.intent.setAction(StringDecoder.decode(""));
+        adapter.fragment.intent.setData(Uri.parse(adapter.items.get(position).get(StringDecoder.decode("")).toString()));
+        adapter.fragment.startActivity(adapter.fragment.intent);
+    }
+}
