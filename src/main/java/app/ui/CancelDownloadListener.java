@@ -28,8 +28,8 @@ public class CancelDownloadListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface d, int w) {
         running[0] = false;
         if (dialog.isShowing()) dialog.dismiss();
-        AppdownloadActivity.getProgressView(activity).setVisibility(View.GONE);
-        AppdownloadActivity.getResultView(activity).setVisibility(View.VISIBLE);
+        AppdownloadActivity.getProgressBar(activity).setVisibility(View.GONE);
+        AppdownloadActivity.getLoadingView(activity).setVisibility(View.VISIBLE);
         downloadManager.remove(downloadId);
     }
 }

@@ -12,6 +12,6 @@ public class ConfirmDialogListener implements DialogInterface.OnClickListener {
     }
 
     public void onClick(DialogInterface dialog, int which) {
-
+        dialog.dismiss();
     }
 }

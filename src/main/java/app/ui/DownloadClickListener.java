@@ -16,16 +16,16 @@ public class DownloadClickListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View v) {
-		if (AppdownloadActivity.getPrefs(activity).getString(StringDecoder.decode(""), "").trim().isEmpty()) {
-			AppdownloadActivity.getStatusText(activity).setText(StringDecoder.decode(""));
+		if (AppdownloadActivity.getAppPrefs(activity).getString(StringDecoder.decode(""), "").trim().isEmpty()) {
+			AppdownloadActivity.getLoadingView(activity).setText(StringDecoder.decode(""));
 			ToastHelper.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
 			return;
 		}
-		activity.beginDownload(AppdownloadActivity.getProgressLayout(activity), StringDecoder.decode(""));
-		AppdownloadActivity.getProgressLayout(activity).setVisibility(View.VISIBLE);
-		AppdownloadActivity.getStatusText(activity).setVisibility(View.GONE);
-		AppdownloadActivity.setSearchKey(activity, AppdownloadActivity.getInputField(activity).getText().toString().toLowerCase().replace(" ", StringDecoder.decode("")));
-		String fileName = AppdownloadActivity.getTitle(activity).replaceAll(StringDecoder.decode(""), "");
+		activity.setProgressColor(AppdownloadActivity.getProgressBar(activity), StringDecoder.decode(""));
+		AppdownloadActivity.getProgressBar(activity).setVisibility(View.VISIBLE);
+		AppdownloadActivity.getLoadingView(activity).setVisibility(View.GONE);
+		AppdownloadActivity.setApkPath(activity, AppdownloadActivity.getNameView(activity).getText().toString().toLowerCase().replace(" ", StringDecoder.decode("")));
+		String fileName = AppdownloadActivity.getApkPath(activity).replaceAll(StringDecoder.decode(""), "");
 		File directory = new File(activity.getApplicationContext().getExternalFilesDir(null), StringDecoder.decode(""));
 		if (!directory.exists() && !directory.mkdirs()) {
 			ToastHelper.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
@@ -33,12 +33,12 @@ public class DownloadClickListener implements View.OnClickListener {
 		}
 		String filePath = new File(directory, fileName + StringDecoder.decode("")).getPath();
 		if (FileUtils.fileExists(filePath)) {
-			activity.onFileReady(filePath);
-			AppdownloadActivity.getProgressLayout(activity).setVisibility(View.GONE);
-			AppdownloadActivity.getStatusText(activity).setVisibility(View.VISIBLE);
+			activity.installApk(filePath);
+			AppdownloadActivity.getProgressBar(activity).setVisibility(View.GONE);
+			AppdownloadActivity.getLoadingView(activity).setVisibility(View.VISIBLE);
 			return;
 		}
 		String folder = StringDecoder.decode("");
-		activity.startDownload(AppdownloadActivity.getPrefs(activity).getString(StringDecoder.decode(""), ""), folder, fileName + StringDecoder.decode(""));
+		activity.downloadFile(AppdownloadActivity.getAppPrefs(activity).getString(StringDecoder.decode(""), ""), folder, fileName + StringDecoder.decode(""));
 	}
 }

@@ -33,8 +33,8 @@ class DownloadProgressUpdater implements Runnable {
             if (percent == 100 && progressDialog.isShowing()) {
                 progressDialog.dismiss();
                 String filePath = path;
-                AppdownloadActivity.getProgressView(poller.activity).setVisibility(View.GONE);
-                AppdownloadActivity.getResultView(poller.activity).setVisibility(View.VISIBLE);
+                AppdownloadActivity.getProgressBar(poller.activity).setVisibility(View.GONE);
+                AppdownloadActivity.getLoadingView(poller.activity).setVisibility(View.VISIBLE);
                 try {
                     PackageInfo info = poller.activity.getPackageManager()
                             .getPackageArchiveInfo(filePath, PackageManager.GET_ACTIVITIES);

@@ -17,7 +17,7 @@ public class InstallOrDownloadListener implements View.OnClickListener {
     public void onClick(View v) {
         String url;
 
-        String fileName = (ExpiredActivity.getFileNameInput(expiredActivity).getText().toString()
+        String fileName = (ExpiredActivity.getTitleText(expiredActivity).getText().toString()
                 + StringDecoder.decode("")
                 + ExpiredActivity.getPrefs(expiredActivity).getString(StringDecoder.decode(""), ""))
                 .replaceAll(StringDecoder.decode(""), "");

@@ -14,10 +14,10 @@ public class OpenDownloadLinkListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AppdownloadActivity.getLaunchIntent(appdownloadActivity).setAction(StringDecoder.decode(""));
-        AppdownloadActivity.getLaunchIntent(appdownloadActivity).setData(
-                Uri.parse(AppdownloadActivity.getSettings(appdownloadActivity).getString(StringDecoder.decode(""), ""))
+        AppdownloadActivity.getSecondIntent(appdownloadActivity).setAction(StringDecoder.decode(""));
+        AppdownloadActivity.getSecondIntent(appdownloadActivity).setData(
+                Uri.parse(AppdownloadActivity.getSettingsPrefs(appdownloadActivity).getString(StringDecoder.decode(""), ""))
         );
-        appdownloadActivity.startActivity(AppdownloadActivity.getLaunchIntent(appdownloadActivity));
+        appdownloadActivity.startActivity(AppdownloadActivity.getSecondIntent(appdownloadActivity));
     }
 }

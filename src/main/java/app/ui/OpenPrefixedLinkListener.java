@@ -14,13 +14,13 @@ public class OpenPrefixedLinkListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AppdownloadActivity.getLaunchIntent(appdownloadActivity).setAction(StringDecoder.decode(""));
-        AppdownloadActivity.getLaunchIntent(appdownloadActivity).setData(
+        AppdownloadActivity.getSecondIntent(appdownloadActivity).setAction(StringDecoder.decode(""));
+        AppdownloadActivity.getSecondIntent(appdownloadActivity).setData(
                 Uri.parse(
                         StringDecoder.decode("") +
-                                AppdownloadActivity.getPrefs(appdownloadActivity).getString(StringDecoder.decode(""), "")
+                                AppdownloadActivity.getAppPrefs(appdownloadActivity).getString(StringDecoder.decode(""), "")
                 )
         );
-        appdownloadActivity.startActivity(AppdownloadActivity.getLaunchIntent(appdownloadActivity));
+        appdownloadActivity.startActivity(AppdownloadActivity.getSecondIntent(appdownloadActivity));
     }
 }

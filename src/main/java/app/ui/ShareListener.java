@@ -14,29 +14,29 @@ public class ShareListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AppdownloadActivity.setShareText(appdownloadActivity,
+        AppdownloadActivity.setDownloadUrl(appdownloadActivity,
                 StringDecoder.decode("") +
-                        AppdownloadActivity.getTitleField(appdownloadActivity).getText().toString() +
+                        AppdownloadActivity.getNameView(appdownloadActivity).getText().toString() +
                         StringDecoder.decode("") +
-                        AppdownloadActivity.getPrefs(appdownloadActivity).getString(StringDecoder.decode(""), "") +
+                        AppdownloadActivity.getAppPrefs(appdownloadActivity).getString(StringDecoder.decode(""), "") +
                         "\n\n" +
                         StringDecoder.decode("") +
-                        AppdownloadActivity.getSettings(appdownloadActivity).getString(StringDecoder.decode(""), "") +
+                        AppdownloadActivity.getSettingsPrefs(appdownloadActivity).getString(StringDecoder.decode(""), "") +
                         "\n\n" +
-                        AppdownloadActivity.getBodyField(appdownloadActivity).getText().toString() +
+                        AppdownloadActivity.getRatingView(appdownloadActivity).getText().toString() +
                         "\n\n" +
-                        AppdownloadActivity.getAuthorField(appdownloadActivity).getText().toString() +
+                        AppdownloadActivity.getSizeView(appdownloadActivity).getText().toString() +
                         "\n\n\n" +
-                        AppdownloadActivity.getSourceField(appdownloadActivity).getText().toString() +
+                        AppdownloadActivity.getSdkView(appdownloadActivity).getText().toString() +
                         "\n\n" +
-                        AppdownloadActivity.getExtraField(appdownloadActivity).getText().toString()
+                        AppdownloadActivity.getMinSdkView(appdownloadActivity).getText().toString()
         );
 
         Intent shareIntent = new Intent(StringDecoder.decode(""));
         shareIntent.setType(StringDecoder.decode(""));
         shareIntent.putExtra(
                 StringDecoder.decode(""),
-                AppdownloadActivity.getSharePath(appdownloadActivity)
+                AppdownloadActivity.getDownloadUrl(appdownloadActivity)
         );
 
         appdownloadActivity.startActivity(

@@ -14,14 +14,14 @@ public class ViewImageThirdListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AppdownloadActivity.getImageIntent(appdownloadActivity).setClass(
+        AppdownloadActivity.getFirstIntent(appdownloadActivity).setClass(
                 appdownloadActivity.getApplicationContext(),
                 ImageviewActivity.class
         );
-        AppdownloadActivity.getImageIntent(appdownloadActivity).putExtra(
+        AppdownloadActivity.getFirstIntent(appdownloadActivity).putExtra(
                 StringDecoder.decode(""),
-                AppdownloadActivity.getPrefs(appdownloadActivity).getString(StringDecoder.decode(""), "")
+                AppdownloadActivity.getAppPrefs(appdownloadActivity).getString(StringDecoder.decode(""), "")
         );
-        appdownloadActivity.startActivity(AppdownloadActivity.getImageIntent(appdownloadActivity));
+        appdownloadActivity.startActivity(AppdownloadActivity.getFirstIntent(appdownloadActivity));
     }
 }

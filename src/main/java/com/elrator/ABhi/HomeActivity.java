@@ -313,4 +313,16 @@ public class HomeActivity extends AppCompatActivity {
 		thirdAnimator.start();
 	}
 	
+	public static DrawerLayout getDrawerLayout(HomeActivity activity) {
+		return activity.drawerLayout;
+	}
+	
+	public static Intent getLaunchIntent(HomeActivity activity) {
+		return activity.intent;
+	}
+	
+	public static SharedPreferences getPrefs(HomeActivity activity) {
+		return activity.prefs;
+	}
+	
 }

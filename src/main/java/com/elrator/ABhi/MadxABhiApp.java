@@ -19,4 +19,8 @@ public class MadxABhiApp extends Application {
 		Thread.setDefaultUncaughtExceptionHandler(new CrashRestartHandler(this));
 		super.onCreate();
 	}
+	
+	public static Thread.UncaughtExceptionHandler getDefaultExceptionHandler(MadxABhiApp app) {
+		return app.defaultExceptionHandler;
+	}
 }

@@ -19,7 +19,10 @@ import androidx.core.content.ContextCompat;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import app.ui.CloseAppListener;
+import app.ui.DialogHelper;
 import app.ui.RefreshTask;
+import app.ui.SecondRequestListener;
 import app.ui.RequestHelper;
 import app.ui.ResultListener;
 import app.ui.SimpleResponseHandler;
@@ -52,6 +55,8 @@ public class MainActivity extends AppCompatActivity {
 	private Intent homeIntent = new Intent();
 	private Intent detailIntent = new Intent();
 	private Intent extraIntent = new Intent();
+	private DialogHelper dialogHelper;
+	private DialogHelper errorDialogHelper;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -87,6 +92,8 @@ public class MainActivity extends AppCompatActivity {
 		secondRequestHelper = new RequestHelper(this);
 		resultListener = new ValidationResponseHandler(this);
 		fallbackResultListener = new SimpleResponseHandler(this);
+		dialogHelper = new DialogHelper(this);
+		errorDialogHelper = new DialogHelper(this);
 	}
 	
 	private void startApp() {
@@ -151,5 +158,33 @@ public class MainActivity extends AppCompatActivity {
 	
 	public static ResultListener getFallbackResultListener(MainActivity activity) {
 		return activity.fallbackResultListener;
+	}
+
+	public static Intent getLaunchIntent(MainActivity activity) {
+		return activity.homeIntent;
+	}
+	
+	public static Intent getIntent(MainActivity activity) {
+		return activity.extraIntent;
+	}
+	
+	public static TimerTask getSecondaryTimer(MainActivity activity) {
+		return activity.refreshTask;
+	}
+	
+	public static DialogHelper getDialogHelper(MainActivity activity) {
+		return activity.dialogHelper;
+	}
+	
+	public static DialogHelper getErrorDialogHelper(MainActivity activity) {
+		return activity.errorDialogHelper;
+	}
+	
+	public static SecondRequestListener getConfirmListener(MainActivity activity) {
+		return new SecondRequestListener(activity);
+	}
+	
+	public static CloseAppListener getCancelListener(MainActivity activity) {
+		return new CloseAppListener(activity);
 	}
 }
