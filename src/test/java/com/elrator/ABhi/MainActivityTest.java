@@ -2,7 +2,12 @@ package com.elrator.ABhi;
 
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Application;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -29,5 +34,14 @@ public class MainActivityTest {
         MainActivity activity = controller.get();
         assertTrue(activity.findViewById(R.id.textTitle) != null);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void debugScreenShowsTheLinesOfTheGivenTrace() {
+        Intent intent = new Intent().putExtra("", "java.lang.RuntimeException: boom\n\tat a.B.c(B.java:1)\n\tat d.E.f(E.java:2)");
+        DebugActivity activity = Robolectric.buildActivity(DebugActivity.class, intent).setup().get();
+        ViewGroup scroll = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        TextView text = (TextView) ((ViewGroup) scroll.getChildAt(0)).getChildAt(0);
+        assertEquals("\tat a.B.c(B.java:1)\n\tat d.E.f(E.java:2)\n", text.getText().toString());
     }
 }
