@@ -33,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,14 +50,8 @@ public class DownloadTest {
 
     static AppdownloadActivity detail(String value) {
         HomeAndListsTest.prefs().edit().putString("", value).commit();
-        ActivityController<AppdownloadActivity> controller = Robolectric.buildActivity(AppdownloadActivity.class);
-        try {
-            controller.setup();
-            fail("the download box colour is a hidden string");
-        } catch (StringIndexOutOfBoundsException expected) {
-            // Color.parseColor of the hidden colour stops setupUi after initViews has joined the listeners
-        }
-        return controller.get();
+        // Color.parseColor of the hidden download box colour stops setupUi after initViews has joined the listeners
+        return Behind.stoppedByHiddenString(AppdownloadActivity.class, StringIndexOutOfBoundsException.class);
     }
 
     @Test
@@ -125,14 +118,8 @@ public class DownloadTest {
     }
 
     static ExpiredActivity expired() {
-        ActivityController<ExpiredActivity> controller = Robolectric.buildActivity(ExpiredActivity.class);
-        try {
-            controller.setup();
-            fail("the animation asset is a hidden string");
-        } catch (IllegalStateException expected) {
-            // Lottie finds no asset under the hidden name; initViews has joined the listeners before it
-        }
-        return controller.get();
+        // Lottie finds no asset under the hidden name; initViews has joined the listeners before it
+        return Behind.stoppedByHiddenString(ExpiredActivity.class, IllegalStateException.class);
     }
 
     @Test

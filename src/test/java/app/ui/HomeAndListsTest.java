@@ -29,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeAndListsTest {
@@ -93,14 +92,8 @@ public class HomeAndListsTest {
     @Test
     public void homeDrawerTabsAndLinkButtonsWork() {
         prefs().edit().putString("", "https://example.test/link").commit();
-        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class);
-        try {
-            controller.setup();
-            fail("the badge colour is a hidden string");
-        } catch (StringIndexOutOfBoundsException expected) {
-            // Color.parseColor of the hidden badge colour stops initializeLogic after the tabs are set up
-        }
-        HomeActivity home = controller.get();
+        // Color.parseColor of the hidden badge colour stops initializeLogic after the tabs are set up
+        HomeActivity home = Behind.stoppedByHiddenString(HomeActivity.class, StringIndexOutOfBoundsException.class);
         ((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(2).select();
         assertEquals(2, ((ViewPager) home.findViewById(R.id.view_pager)).getCurrentItem());
 
