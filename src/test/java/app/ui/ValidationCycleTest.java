@@ -38,7 +38,8 @@ public class ValidationCycleTest {
         MainActivity activity = Behind.splash();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            byte[] body = (exchange.getRequestURI().getQuery() + " " + exchange.getRequestHeaders().getFirst("X-Key")).getBytes();
+            byte[] body = (exchange.getRequestMethod() + " " + exchange.getRequestURI().getQuery() + " " + exchange.getRequestHeaders().getFirst("X-Key")
+                    + " " + new String(exchange.getRequestBody().readAllBytes())).getBytes();
             exchange.sendResponseHeaders(exchange.getRequestURI().getPath().equals("/gone") ? 404 : 200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -53,7 +54,12 @@ public class ValidationCycleTest {
             helper.send("GET", base + "/check", "first", ok);
             Behind.waitFor(() -> ok.tag != null);
             assertEquals("first", ok.tag);
-            assertEquals("id=a+b k", ok.body);
+            assertEquals("GET id=a+b k ", ok.body);
+
+            Answer posted = new Answer();
+            helper.send("POST", base + "/check", "posted", posted);
+            Behind.waitFor(() -> posted.tag != null);
+            assertEquals("POST null k id=a+b", posted.body);
 
             Answer gone = new Answer();
             helper.send("GET", base + "/gone", "second", gone);
