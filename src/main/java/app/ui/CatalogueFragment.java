@@ -62,18 +62,17 @@ abstract class CatalogueFragment extends Fragment {
 				JSONArray entries = rawCategories.getJSONObject(index).getJSONArray(StringDecoder.decode(""));
 				for (int i = 0; i < entries.length(); i++) {
 					JSONObject entry = entries.getJSONObject(i);
-					currentItem = new HashMap<>();
+					HashMap<String, Object> item = new HashMap<>();
 					for (Iterator<String> keys = entry.keys(); keys.hasNext(); ) {
 						String key = keys.next();
-						currentItem.put(key, entry.getString(key));
+						item.put(key, entry.getString(key));
 					}
-					items.add(currentItem);
+					items.add(item);
 				}
 			}
 			loadingLayout.setVisibility(View.GONE);
 			emptyLayout.setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
 			listView.setAdapter(adapter(items));
-			((BaseAdapter) listView.getAdapter()).notifyDataSetChanged();
 		} catch (Exception e) {
 			loadingLayout.setVisibility(View.GONE);
 			emptyLayout.setVisibility(View.VISIBLE);

@@ -66,17 +66,15 @@ public class RequestDispatcher {
                 }
             }
             int code = connection.getResponseCode();
-            InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
+            if (code >= 400) {
+                throw new java.io.IOException("HTTP " + code);
+            }
             ByteArrayOutputStream result = new ByteArrayOutputStream();
-            if (in != null) {
+            try (InputStream in = connection.getInputStream()) {
                 byte[] buffer = new byte[8192];
                 for (int n; (n = in.read(buffer)) > 0; ) {
                     result.write(buffer, 0, n);
                 }
-                in.close();
-            }
-            if (code >= 400) {
-                throw new java.io.IOException("HTTP " + code);
             }
             return result.toString("UTF-8");
         } finally {

@@ -56,7 +56,6 @@ public class MainActivity extends AppCompatActivity {
 	private Intent detailIntent = new Intent();
 	private Intent extraIntent = new Intent();
 	private DialogHelper dialogHelper;
-	private DialogHelper errorDialogHelper;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -93,7 +92,6 @@ public class MainActivity extends AppCompatActivity {
 		resultListener = new ValidationResponseHandler(this);
 		fallbackResultListener = new SimpleResponseHandler(this);
 		dialogHelper = new DialogHelper(this);
-		errorDialogHelper = new DialogHelper(this);
 	}
 	
 	private void startApp() {
@@ -177,7 +175,7 @@ public class MainActivity extends AppCompatActivity {
 	}
 	
 	public static DialogHelper getErrorDialogHelper(MainActivity activity) {
-		return activity.errorDialogHelper;
+		return activity.dialogHelper;
 	}
 	
 	public static SecondRequestListener getConfirmListener(MainActivity activity) {
