@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.util.Log;
 
 import com.elrator.ABhi.MadxABhiApp;
-import com.elrator.ABhi.MainActivity;
+import com.elrator.ABhi.DebugActivity;
 
 public class CrashRestartHandler
         implements java.lang.Thread.UncaughtExceptionHandler {
@@ -20,7 +20,7 @@ public class CrashRestartHandler
     public void uncaughtException(Thread thread, Throwable exception) {
         Intent intent = new Intent(
                 app.getApplicationContext(),
-                MainActivity.class);
+                DebugActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.putExtra(StringDecoder.decode(""),
                 Log.getStackTraceString(exception));
@@ -29,7 +29,7 @@ public class CrashRestartHandler
                 11111,
                 intent,
                 PendingIntent.FLAG_ONE_SHOT);
-        // schedule a restart of MainActivity with the stack trace, then kill the process
+        // schedule DebugActivity with the stack trace, then kill the process
         AlarmManager alarmManager = (AlarmManager) app
                 .getSystemService(StringDecoder.decode(""));
         alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP,

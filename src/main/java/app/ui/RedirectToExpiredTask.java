@@ -19,7 +19,7 @@ class RedirectToExpiredTask implements Runnable {
                 .setClass(timer.handler.activity.getApplicationContext(), ExpiredActivity.class);
         MainActivity.getLaunchIntent(timer.handler.activity).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         MainActivity.getPendingTask(timer.handler.activity).cancel();
-        MainActivity.getSecondaryTimer(timer.handler.activity).cancel();
+        MainActivity.getRefreshTask(timer.handler.activity).cancel();
         timer.handler.activity.startActivity(MainActivity.getLaunchIntent(timer.handler.activity));
         timer.handler.activity.finish();
     }

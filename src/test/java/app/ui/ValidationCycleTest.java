@@ -74,7 +74,7 @@ public class ValidationCycleTest {
     @Test
     public void oneCycleSendsTheHiddenRequestAndItsFailureShowsTheErrorDialogAndToast() throws Exception {
         MainActivity activity = Behind.splash();
-        MainActivity.getSecondaryTimer(activity).run();
+        MainActivity.getRefreshTask(activity).run();
         Behind.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());

@@ -166,10 +166,6 @@ public class MainActivity extends AppCompatActivity {
 		return activity.extraIntent;
 	}
 	
-	public static TimerTask getSecondaryTimer(MainActivity activity) {
-		return activity.refreshTask;
-	}
-	
 	public static DialogHelper getDialogHelper(MainActivity activity) {
 		return activity.dialogHelper;
 	}

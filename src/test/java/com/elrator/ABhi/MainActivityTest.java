@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -37,11 +38,20 @@ public class MainActivityTest {
     }
 
     @Test
-    public void debugScreenShowsTheLinesOfTheGivenTrace() {
-        Intent intent = new Intent().putExtra("", "java.lang.RuntimeException: boom\n\tat a.B.c(B.java:1)\n\tat d.E.f(E.java:2)");
+    public void crashSchedulesTheDebugScreenWhichShowsTheLinesOfTheTrace() {
+        Application app = RuntimeEnvironment.getApplication();
+        RuntimeException crash = new RuntimeException("boom");
+        crash.setStackTrace(new StackTraceElement[] {new StackTraceElement("a.B", "c", "B.java", 1)});
+        try {
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
+        } catch (NullPointerException e) {
+            // the alarm service's name is a hidden string: the restart is made but never set
+        }
+        PendingIntent restart = PendingIntent.getActivity(app, 11111, new Intent(app, DebugActivity.class), PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_NO_CREATE);
+        Intent intent = Shadows.shadowOf(restart).getSavedIntent();
         DebugActivity activity = Robolectric.buildActivity(DebugActivity.class, intent).setup().get();
         ViewGroup scroll = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         TextView text = (TextView) ((ViewGroup) scroll.getChildAt(0)).getChildAt(0);
-        assertEquals("\tat a.B.c(B.java:1)\n\tat d.E.f(E.java:2)\n", text.getText().toString());
+        assertEquals("\tat a.B.c(B.java:1)\n", text.getText().toString());
     }
 }

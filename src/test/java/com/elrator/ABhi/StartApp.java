@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -38,6 +39,7 @@ public class StartApp {
     private static void print(View view, String indent) {
         if (view.getId() != View.NO_ID && view.getVisibility() == View.VISIBLE) {
             String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+            text += view instanceof ImageView && ((ImageView) view).getDrawable() != null ? " [image]" : "";
             System.out.println(indent + view.getClass().getSimpleName() + " "
                     + view.getResources().getResourceEntryName(view.getId()) + text);
         }
