@@ -2,6 +2,7 @@ package app.ui;
 
 import android.app.DownloadManager;
 import android.app.ProgressDialog;
+import android.content.DialogInterface;
 import android.database.Cursor;
 
 import com.elrator.ABhi.ExpiredActivity;
@@ -27,7 +28,7 @@ public class ExpiredDownloadPoller implements Runnable {
         this.path = path;
     }
 
-    // Polls the download every 500 ms until it succeeds or is cancelled.
+    // Polls the download every 500 ms until it succeeds, fails or is cancelled; a failure cancels it.
     @Override
     public void run() {
         while (running[0]) {
@@ -41,7 +42,11 @@ public class ExpiredDownloadPoller implements Runnable {
                         int total = c.getInt(c.getColumnIndex(StringDecoder.decode("")));
                         int status = c.getInt(c.getColumnIndex(StringDecoder.decode("")));
                         if (status == DownloadManager.STATUS_SUCCESSFUL) running[0] = false;
-                        int progress = (int) ((bytes * 100L) / total);
+                        if (status == DownloadManager.STATUS_FAILED) {
+                            running[0] = false;
+                            activity.runOnUiThread(() -> new CancelDownloadListener2(activity, running, dialog, downloadManager, downloadId).onClick(dialog, DialogInterface.BUTTON_NEGATIVE));
+                        }
+                        int progress = total > 0 ? (int) ((bytes * 100L) / total) : 0;
                         activity.runOnUiThread(new DownloadProgressTask(this, dialog, progress, fileName, path));
                     }
                 } finally {

@@ -78,6 +78,10 @@ public class DownloadTest {
         ProgressDialog dialog = new ProgressDialog(activity);
         boolean[] running = {true};
         File apk = new File(activity.getExternalFilesDir(null), "app.apk");
+        Files.write(apk.toPath(), new byte[] {1, 2, 3});
+        activity.installApk(apk.getPath());
+        assertNotNull(ShadowToast.getLatestToast());
+        assertEquals(null, Shadows.shadowOf(activity).getNextStartedActivity());
         Files.copy(APK.toPath(), apk.toPath(), StandardCopyOption.REPLACE_EXISTING);
         AppdownloadDownloadPoller poller = new AppdownloadDownloadPoller(activity, running, id, manager, dialog, "app.apk", apk.getPath());
         dialog.show();
@@ -142,6 +146,11 @@ public class DownloadTest {
 
         File apk = new File(expired.getExternalFilesDir(null), "https://example.test/app.apk".replaceAll("", ""));
         apk.getParentFile().mkdirs();
+        Files.write(apk.toPath(), new byte[] {1, 2, 3});
+        ShadowToast.reset();
+        expired.findViewById(R.id.button_install).performClick();
+        assertNotNull(ShadowToast.getLatestToast());
+        assertEquals(null, Shadows.shadowOf(expired).getNextStartedActivity());
         Files.copy(APK.toPath(), apk.toPath(), StandardCopyOption.REPLACE_EXISTING);
         expired.findViewById(R.id.button_install).performClick();
         assertEquals("content://com.elrator.ABhi/", Shadows.shadowOf(expired).getNextStartedActivity().getDataString().substring(0, 27));

@@ -428,6 +428,7 @@ public class AppdownloadActivity extends AppCompatActivity {
  
   public void installApk(String apkPath)  {
   errorMessage = "";
+  try {
   PackageInfo pkgInfo = getPackageManager().getPackageArchiveInfo(apkPath, PackageManager.GET_ACTIVITIES);
   ApplicationInfo info = pkgInfo.applicationInfo;
   pkgInfo.applicationInfo.publicSourceDir = apkPath;
@@ -437,7 +438,6 @@ public class AppdownloadActivity extends AppCompatActivity {
   String versionCode = String.valueOf(pkgInfo.versionCode);
   String pkgName = pkgInfo.packageName;
   
-  try {
    File file = new File(apkPath);
    Uri apkUri = FileProvider.getUriForFile(AppdownloadActivity.this, new StringBuilder(String.valueOf(getApplicationContext().getPackageName())).append(StringDecoder.decode("")).toString(), file);
    Intent intent = new Intent(StringDecoder.decode(""));

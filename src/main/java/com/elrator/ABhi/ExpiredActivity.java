@@ -177,6 +177,7 @@ public class ExpiredActivity extends AppCompatActivity {
 
     public void installApk(String filePath) {
         errorMessage = "";
+        try {
         PackageManager packageManager = getPackageManager();
         PackageInfo packageInfo = packageManager.getPackageArchiveInfo(filePath, PackageManager.GET_ACTIVITIES);
         ApplicationInfo applicationInfo = packageInfo.applicationInfo;
@@ -187,7 +188,6 @@ public class ExpiredActivity extends AppCompatActivity {
         String versionCode = String.valueOf(packageInfo.versionCode);
         String packageName = packageInfo.packageName;
 
-        try {
             Uri apkUri = FileProvider.getUriForFile(this,
                     getApplicationContext().getPackageName() + StringDecoder.decode(""),
                     new File(filePath));
