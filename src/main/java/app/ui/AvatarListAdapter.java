@@ -20,8 +20,8 @@ public class AvatarListAdapter extends BaseAdapter {
     ArrayList<HashMap<String, Object>> items;
     final AppListFragment fragment;
 
-    public AvatarListAdapter(AppListFragment appListFragment, ArrayList arrayList) {
-        this.fragment = appListFragment;
+    public AvatarListAdapter(AppListFragment fragment, ArrayList arrayList) {
+        this.fragment = fragment;
         this.items = arrayList;
     }
 

@@ -24,8 +24,8 @@ public class CardListAdapter extends BaseAdapter {
     final DetailsFragment fragment;
     ArrayList<HashMap<String, Object>> items;
 
-    public CardListAdapter(DetailsFragment appdetailsFragment, ArrayList arrayList) {
-        this.fragment = appdetailsFragment;
+    public CardListAdapter(DetailsFragment fragment, ArrayList arrayList) {
+        this.fragment = fragment;
         this.items = arrayList;
     }
 

@@ -44,7 +44,7 @@ public class ExpiredDownloadPoller implements Runnable {
                         if (status == DownloadManager.STATUS_SUCCESSFUL) running[0] = false;
                         if (status == DownloadManager.STATUS_FAILED) {
                             running[0] = false;
-                            activity.runOnUiThread(() -> new CancelDownloadListener2(activity, running, dialog, downloadManager, downloadId).onClick(dialog, DialogInterface.BUTTON_NEGATIVE));
+                            activity.runOnUiThread(() -> new ExpiredCancelDownloadListener(activity, running, dialog, downloadManager, downloadId).onClick(dialog, DialogInterface.BUTTON_NEGATIVE));
                         }
                         int progress = total > 0 ? (int) ((bytes * 100L) / total) : 0;
                         activity.runOnUiThread(new DownloadProgressTask(this, dialog, progress, fileName, path));

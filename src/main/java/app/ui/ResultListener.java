@@ -4,12 +4,12 @@ import java.util.HashMap;
 
 public interface ResultListener {
     void onResponse(
-            String methodType,
+            String tag,
             String responseResult,
             HashMap<String, Object> response
     );
     void onFailure(
-            String methodType,
+            String tag,
             String errorMessage
     );
 }

@@ -12,14 +12,14 @@ public class SimpleResponseHandler implements ResultListener {
     }
 
     @Override
-    public void onResponse(String source, String reversed, HashMap<String, Object> data) {
+    public void onResponse(String tag, String responseResult, HashMap<String, Object> data) {
         try {
             // store the response, then redirect to home activity
             MainActivity.getPrefs(activity)
                     .edit()
                     .putString(
                             StringDecoder.decode("OT01WXU0JA=="),
-                            reversed)
+                            responseResult)
                     .commit();
             MainActivity
                     .setPendingTask(
@@ -44,7 +44,7 @@ public class SimpleResponseHandler implements ResultListener {
     }
 
     @Override
-    public void onFailure(String addl, String msg) {
+    public void onFailure(String tag, String errorMessage) {
 
     }
 }

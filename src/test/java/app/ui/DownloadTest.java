@@ -174,7 +174,7 @@ public class DownloadTest {
         assertFalse(dialog.isShowing());
         assertNotNull(Shadows.shadowOf(expired).getNextStartedActivity());
         dialog.show();
-        new CancelDownloadListener2(expired, running, dialog, manager, id).onClick(dialog, 0);
+        new ExpiredCancelDownloadListener(expired, running, dialog, manager, id).onClick(dialog, 0);
         assertFalse(running[0] || dialog.isShowing());
         assertFalse(manager.query(new DownloadManager.Query().setFilterById(id)).moveToFirst());
     }

@@ -47,7 +47,7 @@ import app.ui.ViewImageListener;
 import app.ui.ShareListener;
 import app.ui.OpenPrefixedLinkListener;
 import app.ui.StrokedRoundedDrawable;
-import app.ui.ViewImageAltListener;
+import app.ui.ViewImageSecondListener;
 import app.ui.ViewImageThirdListener;
 import app.ui.AppdownloadDownloadPoller;
 import app.ui.CancelDownloadListener;
@@ -119,10 +119,10 @@ public class AppdownloadActivity extends AppCompatActivity {
  private ImageView image3;
  private LinearLayout shareLayout;
  private LinearLayout downloadLayout;
- private LinearLayout layout1_2;
- private LinearLayout layout2_2;
- private LinearLayout layout3_2;
- private LinearLayout layout4_2;
+ private LinearLayout layout1;
+ private LinearLayout layout2;
+ private LinearLayout layout3;
+ private LinearLayout layout4;
  
  private SharedPreferences appPrefs;
  private SharedPreferences settingsPrefs;
@@ -244,10 +244,10 @@ public class AppdownloadActivity extends AppCompatActivity {
      sdkView = findViewById(R.id.sdk);
      minSdkView = findViewById(R.id.min_sdk);
      categoryView = findViewById(R.id.category);
-     layout1_2 = findViewById(R.id.layout_1);
-     layout2_2 = findViewById(R.id.layout_2);
-     layout3_2 = findViewById(R.id.layout_3);
-     layout4_2 = findViewById(R.id.layout_4);
+     layout1 = findViewById(R.id.layout_1);
+     layout2 = findViewById(R.id.layout_2);
+     layout3 = findViewById(R.id.layout_3);
+     layout4 = findViewById(R.id.layout_4);
      reviewsView = findViewById(R.id.reviews);
      sizeInfoView = findViewById(R.id.size_info);
      ratingsView = findViewById(R.id.ratings);
@@ -263,7 +263,7 @@ public class AppdownloadActivity extends AppCompatActivity {
      downloadLayout.setOnClickListener(new DownloadClickListener(this));
      downloadLinkView.setOnClickListener(new OpenDownloadLinkListener(this));
      image1.setOnClickListener(new ViewImageListener(this));
-     image2.setOnClickListener(new ViewImageAltListener(this));
+     image2.setOnClickListener(new ViewImageSecondListener(this));
      image3.setOnClickListener(new ViewImageThirdListener(this));
      sizeInfoView.setOnClickListener(new OpenPrefixedLinkListener(this));
  }
@@ -274,10 +274,10 @@ public class AppdownloadActivity extends AppCompatActivity {
   progressBar.setVisibility(View.GONE);
   loadingView.setVisibility(View.VISIBLE);
   Glide.with(getApplicationContext()).load(Uri.parse(appPrefs.getString(StringDecoder.decode(""), ""))).into(appIcon);
-  _removeScollBar(mainScroll);
-  hideSystemUi();
+  removeScrollBar(mainScroll);
+  setLightStatusBar();
   applyFont(StringDecoder.decode(""));
-  _removeScollBar(horizontalScroll);
+  removeScrollBar(horizontalScroll);
   ratingView.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 1);
   mainCard.setCardBackgroundColor(0xFFFFFFFF);
   mainCard.setRadius(15);
@@ -327,7 +327,7 @@ public class AppdownloadActivity extends AppCompatActivity {
  }
 
  
-  public void hideSystemUi()  {
+  public void setLightStatusBar()  {
   getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
  }
 
@@ -377,7 +377,7 @@ public class AppdownloadActivity extends AppCompatActivity {
  }
 
  
-  public void _removeScollBar(View v)  {
+  public void removeScrollBar(View v)  {
   v.setVerticalScrollBarEnabled(false);
   v.setHorizontalScrollBarEnabled(false);
  }
@@ -411,11 +411,11 @@ public class AppdownloadActivity extends AppCompatActivity {
      progressDialog.setTitle(StringDecoder.decode(""));
      progressDialog.setMessage(new StringBuilder(StringDecoder.decode("")).append(fileName).append(StringDecoder.decode("")).toString());
 
-     final boolean[] cancelled = new boolean[]{true};
-  progressDialog.setButton(ProgressDialog.BUTTON_NEGATIVE, StringDecoder.decode(""), new CancelDownloadListener(AppdownloadActivity.this, cancelled, progressDialog, dm, downloadId));
+     final boolean[] inProgress = new boolean[]{true};
+  progressDialog.setButton(ProgressDialog.BUTTON_NEGATIVE, StringDecoder.decode(""), new CancelDownloadListener(AppdownloadActivity.this, inProgress, progressDialog, dm, downloadId));
   progressDialog.show();
 
-  new Thread(new AppdownloadDownloadPoller(AppdownloadActivity.this, cancelled, downloadId, dm, progressDialog, fileName, absPath)).start();
+  new Thread(new AppdownloadDownloadPoller(AppdownloadActivity.this, inProgress, downloadId, dm, progressDialog, fileName, absPath)).start();
 
    }
    else { ToastHelper.showToast(getApplicationContext(), StringDecoder.decode("")); }

@@ -28,7 +28,7 @@ import com.google.android.material.button.MaterialButton;
 
 import java.io.File;
 
-import app.ui.CancelDownloadListener2;
+import app.ui.ExpiredCancelDownloadListener;
 import app.ui.ExpiredDownloadPoller;
 import app.ui.ExpiredOpenLinkListener;
 import app.ui.InstallOrDownloadListener;
@@ -158,7 +158,7 @@ public class ExpiredActivity extends AppCompatActivity {
 
                 dialog.setButton(DialogInterface.BUTTON_NEGATIVE,
                         StringDecoder.decode(""),
-                        new CancelDownloadListener2(this, inProgress, dialog, downloadManager, downloadId));
+                        new ExpiredCancelDownloadListener(this, inProgress, dialog, downloadManager, downloadId));
                 dialog.show();
 
                 // Tracks the download in a background thread

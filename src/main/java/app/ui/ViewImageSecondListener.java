@@ -5,10 +5,10 @@ import android.view.View;
 import com.elrator.ABhi.AppdownloadActivity;
 import com.elrator.ABhi.ImageviewActivity;
 
-public class ViewImageAltListener implements View.OnClickListener {
+public class ViewImageSecondListener implements View.OnClickListener {
     final AppdownloadActivity appdownloadActivity;
 
-    public ViewImageAltListener(AppdownloadActivity activity) {
+    public ViewImageSecondListener(AppdownloadActivity activity) {
         this.appdownloadActivity = activity;
     }
 

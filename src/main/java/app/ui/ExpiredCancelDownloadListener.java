@@ -6,14 +6,14 @@ import android.content.DialogInterface;
 
 import com.elrator.ABhi.ExpiredActivity;
 
-public class CancelDownloadListener2 implements DialogInterface.OnClickListener {
+public class ExpiredCancelDownloadListener implements DialogInterface.OnClickListener {
     final ExpiredActivity activity;
     private final boolean[] running;
     private final ProgressDialog dialog;
     private final DownloadManager downloadManager;
     private final long downloadId;
 
-    public CancelDownloadListener2(ExpiredActivity activity, boolean[] running, ProgressDialog dialog, DownloadManager downloadManager, long downloadId) {
+    public ExpiredCancelDownloadListener(ExpiredActivity activity, boolean[] running, ProgressDialog dialog, DownloadManager downloadManager, long downloadId) {
         this.activity = activity;
         this.running = running;
         this.dialog = dialog;
