@@ -33,7 +33,6 @@ import app.ui.ExpiredDownloadPoller;
 import app.ui.ExpiredOpenLinkListener;
 import app.ui.InstallOrDownloadListener;
 import app.ui.RoundedColorDrawable;
-import app.ui.RoundedColorDrawableBis;
 import app.ui.RoundedDrawable;
 import app.ui.StringDecoder;
 import app.ui.ToastHelper;
@@ -115,7 +114,7 @@ public class ExpiredActivity extends AppCompatActivity {
                 new RoundedColorDrawable(ExpiredActivity.this)
                         .setCornerAndColor(100, 0xFFF44336));
         footerLayout.setBackground(
-                new RoundedColorDrawableBis(ExpiredActivity.this)
+                new RoundedColorDrawable(ExpiredActivity.this)
                         .setCornerAndColor(0, 0xFFDDEEF6));
     }
 

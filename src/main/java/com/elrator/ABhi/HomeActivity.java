@@ -38,7 +38,6 @@ import app.ui.OpenSecondLinkListener;
 import app.ui.OpenThirdLinkListener;
 import app.ui.RoundedBackground;
 import app.ui.RoundedBorderDrawable;
-import app.ui.RoundedColorDrawable2;
 import app.ui.StringDecoder;
 import helpers.TabSelectedListener;
 import app.ui.ToastHelper;
@@ -293,7 +292,7 @@ public class HomeActivity extends AppCompatActivity {
 		firstAnimator.start();
 		
 		// Second Button
-		buttonSecond.setBackground(new RoundedColorDrawable2(this).withCornerRadiusAndColor(360, 0xFFFF1744));
+		buttonSecond.setBackground(new RoundedBorderDrawable(this).withCornerRadiusAndColor(360, 0xFFFF1744));
 		secondAnimator.setTarget(buttonSecond);
 		secondAnimator.setPropertyName(StringDecoder.decode(""));
 		secondAnimator.setFloatValues(-10f, 10f);
