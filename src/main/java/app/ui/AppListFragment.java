@@ -70,9 +70,8 @@ public class AppListFragment extends Fragment {
 	
 	private void loadApps() {
 		try {
-			int index;
 			JSONArray rawCategories = new JSONObject(prefs.getString(StringDecoder.decode(""), "")).getJSONArray(StringDecoder.decode(""));
-			for (index = 0; index < rawCategories.length(); index++) {
+			for (int index = 0; index < rawCategories.length(); index++) {
 				JSONArray apps = rawCategories.getJSONObject(index).getJSONArray(StringDecoder.decode(""));
 				if (apps.length() > 0) {
 					for (int i = 0; i < apps.length(); i++) {

@@ -46,13 +46,13 @@ public class AvatarListAdapter extends BaseAdapter {
             view = inflater.inflate(R.layout.listview_appinfo, null);
         }
 
-        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.card_container);
-        CircleImageView circleImageView = (CircleImageView) view.findViewById(R.id.profileview);
-        LinearLayout linearLayout1 = (LinearLayout) view.findViewById(R.id.file_header);
-        LinearLayout linearLayout2 = (LinearLayout) view.findViewById(R.id.download_box);
-        LinearLayout linearLayout3 = (LinearLayout) view.findViewById(R.id.size_box);
-        TextView textView1 = (TextView) view.findViewById(R.id.download_btn);
-        TextView textView2 = (TextView) view.findViewById(R.id.file_ext);
+        LinearLayout linearLayout = view.findViewById(R.id.card_container);
+        CircleImageView circleImageView = view.findViewById(R.id.profileview);
+        LinearLayout linearLayout1 = view.findViewById(R.id.file_header);
+        LinearLayout linearLayout2 = view.findViewById(R.id.download_box);
+        LinearLayout linearLayout3 = view.findViewById(R.id.size_box);
+        TextView textView1 = view.findViewById(R.id.download_btn);
+        TextView textView2 = view.findViewById(R.id.file_ext);
 
         Glide.with(fragment.getContext().getApplicationContext())
                 .load(Uri.parse(items.get(position).get(StringDecoder.decode("")).toString()))

@@ -50,23 +50,23 @@ public class CardListAdapter extends BaseAdapter {
             view = inflater.inflate(R.layout.listview_bodyscreen2, null);
         }
 
-        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.card_container);
-        TextView textView1 = (TextView) view.findViewById(R.id.size);
-        CardView cardView = (CardView) view.findViewById(R.id.download_card);
-        LinearLayout linearLayout1 = (LinearLayout) view.findViewById(R.id.file_header);
-        ImageView imageView1 = (ImageView) view.findViewById(R.id.file_icon);
-        LinearLayout linearLayout2 = (LinearLayout) view.findViewById(R.id.download_box);
-        LinearLayout linearLayout3 = (LinearLayout) view.findViewById(R.id.size_box);
-        LinearLayout linearLayout4 = (LinearLayout) view.findViewById(R.id.card_divider);
-        TextView textView2 = (TextView) view.findViewById(R.id.download_btn);
-        ImageView imageView2 = (ImageView) view.findViewById(R.id.file_typeicon);
-        TextView textView3 = (TextView) view.findViewById(R.id.filename);
-        TextView textView4 = (TextView) view.findViewById(R.id.file_ext);
-        TextView textView5 = (TextView) view.findViewById(R.id.file_date);
-        ImageView imageView3 = (ImageView) view.findViewById(R.id.file_statusicon);
-        TextView textView6 = (TextView) view.findViewById(R.id.status_text);
-        ImageView imageView4 = (ImageView) view.findViewById(R.id.thumbnail);
-        TextView textView7 = (TextView) view.findViewById(R.id.source_label);
+        LinearLayout linearLayout = view.findViewById(R.id.card_container);
+        TextView textView1 = view.findViewById(R.id.size);
+        CardView cardView = view.findViewById(R.id.download_card);
+        LinearLayout linearLayout1 = view.findViewById(R.id.file_header);
+        ImageView imageView1 = view.findViewById(R.id.file_icon);
+        LinearLayout linearLayout2 = view.findViewById(R.id.download_box);
+        LinearLayout linearLayout3 = view.findViewById(R.id.size_box);
+        LinearLayout linearLayout4 = view.findViewById(R.id.card_divider);
+        TextView textView2 = view.findViewById(R.id.download_btn);
+        ImageView imageView2 = view.findViewById(R.id.file_typeicon);
+        TextView textView3 = view.findViewById(R.id.filename);
+        TextView textView4 = view.findViewById(R.id.file_ext);
+        TextView textView5 = view.findViewById(R.id.file_date);
+        ImageView imageView3 = view.findViewById(R.id.file_statusicon);
+        TextView textView6 = view.findViewById(R.id.status_text);
+        ImageView imageView4 = view.findViewById(R.id.thumbnail);
+        TextView textView7 = view.findViewById(R.id.source_label);
 
         textView2.setTypeface(Typeface.createFromAsset(fragment.getContext().getAssets(), StringDecoder.decode("")), Typeface.BOLD);
         textView3.setTypeface(Typeface.createFromAsset(fragment.getContext().getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
@@ -88,9 +88,8 @@ public class CardListAdapter extends BaseAdapter {
                 .load(Uri.parse(items.get(position).get(StringDecoder.decode("")).toString()))
                 .into(imageView1);
 
-        String fillColor = StringDecoder.decode("");
         GradientDrawable gradientDrawable = new GradientDrawable();
-        gradientDrawable.setColor(Color.parseColor(fillColor));
+        gradientDrawable.setColor(Color.parseColor(StringDecoder.decode("")));
         gradientDrawable.setCornerRadius(20.0F);
 
         imageView1.setClipToOutline(true);

@@ -38,7 +38,6 @@ public class DownloadClickListener implements View.OnClickListener {
 			AppdownloadActivity.getLoadingView(activity).setVisibility(View.VISIBLE);
 			return;
 		}
-		String folder = StringDecoder.decode("");
-		activity.downloadFile(AppdownloadActivity.getAppPrefs(activity).getString(StringDecoder.decode(""), ""), folder, fileName + StringDecoder.decode(""));
+		activity.downloadFile(AppdownloadActivity.getAppPrefs(activity).getString(StringDecoder.decode(""), ""), StringDecoder.decode(""), fileName + StringDecoder.decode(""));
 	}
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.ProgressDialog;
+import android.content.pm.PackageManager;
 
 class DownloadProgressTask implements Runnable {
     final ExpiredDownloadPoller poller;
@@ -24,11 +25,10 @@ class DownloadProgressTask implements Runnable {
             dialog.setMessage(new StringBuilder(StringDecoder.decode("")).append(label).append(StringDecoder.decode("")).append(progress).append(StringDecoder.decode("")).toString());
             if (progress == 100 && dialog.isShowing()) {
                 dialog.dismiss();
-                String path = filePath;
                 try {
-                    // flag 1 = PackageManager.GET_ACTIVITIES; a null result means the file is no valid APK
-                    if (poller.activity.getPackageManager().getPackageArchiveInfo(path, 1) != null) {
-                        poller.activity.installApk(path);
+                    // a null result means the file is no valid APK
+                    if (poller.activity.getPackageManager().getPackageArchiveInfo(filePath, PackageManager.GET_ACTIVITIES) != null) {
+                        poller.activity.installApk(filePath);
                     } else {
                         ToastHelper.showToast(poller.activity.getApplicationContext(), StringDecoder.decode(""));
                     }

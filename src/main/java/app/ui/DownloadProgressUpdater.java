@@ -32,14 +32,13 @@ class DownloadProgressUpdater implements Runnable {
                     + fileName + StringDecoder.decode("") + percent + StringDecoder.decode(""));
             if (percent == 100 && progressDialog.isShowing()) {
                 progressDialog.dismiss();
-                String filePath = path;
                 AppdownloadActivity.getProgressBar(poller.activity).setVisibility(View.GONE);
                 AppdownloadActivity.getLoadingView(poller.activity).setVisibility(View.VISIBLE);
                 try {
                     PackageInfo info = poller.activity.getPackageManager()
-                            .getPackageArchiveInfo(filePath, PackageManager.GET_ACTIVITIES);
+                            .getPackageArchiveInfo(path, PackageManager.GET_ACTIVITIES);
                     if (info != null) {
-                        poller.activity.installApk(filePath);
+                        poller.activity.installApk(path);
                     } else {
                         ToastHelper.showToast(poller.activity.getApplicationContext(),
                                 StringDecoder.decode(""));

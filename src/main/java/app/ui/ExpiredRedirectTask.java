@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.content.Intent;
+
 import com.elrator.ABhi.ExpiredActivity;
 import com.elrator.ABhi.MainActivity;
 
@@ -11,7 +13,7 @@ class ExpiredRedirectTask implements Runnable {
     public void run() {
         MainActivity.getIntent(redirectTimerTask.responseHandler.activity)
                 .setClass(redirectTimerTask.responseHandler.activity.getApplicationContext(), ExpiredActivity.class);
-        MainActivity.getIntent(redirectTimerTask.responseHandler.activity).setFlags(67108864);
+        MainActivity.getIntent(redirectTimerTask.responseHandler.activity).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         MainActivity.getTimer(redirectTimerTask.responseHandler.activity).cancel();
         MainActivity.getPendingTask(redirectTimerTask.responseHandler.activity).cancel();

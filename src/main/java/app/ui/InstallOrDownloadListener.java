@@ -15,8 +15,6 @@ public class InstallOrDownloadListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String url;
-
         String fileName = (ExpiredActivity.getTitleText(expiredActivity).getText().toString()
                 + StringDecoder.decode("")
                 + ExpiredActivity.getPrefs(expiredActivity).getString(StringDecoder.decode(""), ""))
@@ -33,13 +31,11 @@ public class InstallOrDownloadListener implements View.OnClickListener {
             expiredActivity.installApk(filePath);
         } else {
 
-            url = ExpiredActivity.getPrefs(expiredActivity).getString(StringDecoder.decode(""), "");
-
-            String folderName = StringDecoder.decode("");
+            String url = ExpiredActivity.getPrefs(expiredActivity).getString(StringDecoder.decode(""), "");
 
             expiredActivity.downloadFile(
                     url,
-                    folderName,
+                    StringDecoder.decode(""),
                     fileName + StringDecoder.decode("")
             );
         }

@@ -51,20 +51,19 @@ public class ItemListAdapter extends BaseAdapter {
             view = inflater.inflate(R.layout.item_row, null);
         }
 
-        final View item = view;
-        LinearLayout layoutContent = (LinearLayout) item.findViewById(R.id.content_layout);
-        CircleImageView image = (CircleImageView) item.findViewById(R.id.circle_image_icon);
-        LinearLayout layoutImage = (LinearLayout) item.findViewById(R.id.image_layout);
-        LinearLayout layoutImageCard = (LinearLayout) item.findViewById(R.id.image_card_layout);
-        LinearLayout layoutImageCardBottomBg = (LinearLayout) item.findViewById(R.id.image_card_layout_bottom_bg);
-        TextView title = (TextView) item.findViewById(R.id.title_text);
-        TextView desc = (TextView) item.findViewById(R.id.desc_text);
+        LinearLayout layoutContent = view.findViewById(R.id.content_layout);
+        CircleImageView image = view.findViewById(R.id.circle_image_icon);
+        LinearLayout layoutImage = view.findViewById(R.id.image_layout);
+        LinearLayout layoutImageCard = view.findViewById(R.id.image_card_layout);
+        LinearLayout layoutImageCardBottomBg = view.findViewById(R.id.image_card_layout_bottom_bg);
+        TextView title = view.findViewById(R.id.title_text);
+        TextView desc = view.findViewById(R.id.desc_text);
         title.setText(items.get(position).get(StringDecoder.decode("")).toString());
         layoutImageCardBottomBg.setVisibility(View.GONE);
         Glide.with(fragment.getContext().getApplicationContext())
                 .load(Uri.parse(items.get(position).get(StringDecoder.decode("")).toString()))
                 .into(image);
         layoutContent.setOnClickListener(new ItemClickListener(this, position));
-        return item;
+        return view;
     }
 }

@@ -99,7 +99,7 @@ public class ExpiredActivity extends AppCompatActivity {
         getWindow().setStatusBarColor(Color.TRANSPARENT);
         animationView.setAnimation(StringDecoder.decode(""));
         cardLayout.setElevation(8);
-        cardLayout.setBackground(new RoundedDrawable(ExpiredActivity.this).configure(35, -1));
+        cardLayout.setBackground(new RoundedDrawable(ExpiredActivity.this).configure(35, Color.WHITE));
         titleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.BOLD);
         messageText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.BOLD);
         materialButton.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.BOLD);
@@ -183,9 +183,6 @@ public class ExpiredActivity extends AppCompatActivity {
         packageInfo.applicationInfo.publicSourceDir = filePath;
         applicationInfo.sourceDir = filePath;
         String label = packageManager.getApplicationLabel(packageInfo.applicationInfo).toString();
-        String versionName = packageInfo.versionName;
-        String versionCode = String.valueOf(packageInfo.versionCode);
-        String packageName = packageInfo.packageName;
 
             Uri apkUri = FileProvider.getUriForFile(this,
                     getApplicationContext().getPackageName() + StringDecoder.decode(""),

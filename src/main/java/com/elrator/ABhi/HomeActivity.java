@@ -212,7 +212,7 @@ public class HomeActivity extends AppCompatActivity {
 		viewPager.setAdapter(pagerAdapter);
 		tabLayout.setupWithViewPager(viewPager);
 		tabLayout.setSelectedTabIndicatorColor(0xFF006890);
-		tabLayout.setSelectedTabIndicatorHeight((int) (10));
+		tabLayout.setSelectedTabIndicatorHeight(10);
 		tabLayout.setBackgroundColor(0xFFDDEEF6);
 		tabLayout.setTabIndicatorFullWidth(false);
 		tabLayout.setTabIndicatorAnimationMode(TabLayout.INDICATOR_ANIMATION_MODE_ELASTIC);
@@ -233,7 +233,7 @@ public class HomeActivity extends AppCompatActivity {
 		        
 		getSupportActionBar().hide();
 		applyFontAsset(StringDecoder.decode(""));
-		textTitle.setTypeface(Typeface.createFromAsset(getAssets(),StringDecoder.decode("")), 1);
+		textTitle.setTypeface(Typeface.createFromAsset(getAssets(),StringDecoder.decode("")), Typeface.BOLD);
 		if (!prefs.getString(StringDecoder.decode(""), "").trim().equals("")) {
 			dialogBuilder.setTitle(StringDecoder.decode(""));
 			dialogBuilder.setMessage(prefs.getString(StringDecoder.decode(""), ""));

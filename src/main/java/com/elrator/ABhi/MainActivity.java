@@ -3,6 +3,7 @@ package com.elrator.ABhi;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -62,7 +63,7 @@ public class MainActivity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 		initialize(savedInstanceState);
-		if (ContextCompat.checkSelfPermission(this, StringDecoder.decode("")) == -1 || ContextCompat.checkSelfPermission(this, StringDecoder.decode("")) == -1) {
+		if (ContextCompat.checkSelfPermission(this, StringDecoder.decode("")) == PackageManager.PERMISSION_DENIED || ContextCompat.checkSelfPermission(this, StringDecoder.decode("")) == PackageManager.PERMISSION_DENIED) {
 			ActivityCompat.requestPermissions(MainActivity.this, new String[]{StringDecoder.decode(""), StringDecoder.decode("")}, 1000);
 		}
 		else {
