@@ -9,7 +9,7 @@ import com.elrator.ABhi.MadxABhiApp;
 import com.elrator.ABhi.DebugActivity;
 
 public class CrashRestartHandler
-        implements java.lang.Thread.UncaughtExceptionHandler {
+        implements Thread.UncaughtExceptionHandler {
     final MadxABhiApp app;
 
     public CrashRestartHandler(MadxABhiApp app) {

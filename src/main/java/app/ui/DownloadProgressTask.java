@@ -22,7 +22,7 @@ class DownloadProgressTask implements Runnable {
         if (dialog.isShowing()) {
             dialog.setIndeterminate(false);
             dialog.setProgress(progress);
-            dialog.setMessage(new StringBuilder(StringDecoder.decode("")).append(label).append(StringDecoder.decode("")).append(progress).append(StringDecoder.decode("")).toString());
+            dialog.setMessage(StringDecoder.decode("") + label + StringDecoder.decode("") + progress + StringDecoder.decode(""));
             if (progress == 100 && dialog.isShowing()) {
                 dialog.dismiss();
                 try {
@@ -33,7 +33,7 @@ class DownloadProgressTask implements Runnable {
                         ToastHelper.showToast(poller.activity.getApplicationContext(), StringDecoder.decode(""));
                     }
                 } catch (Exception e) {
-                    ToastHelper.showToast(poller.activity.getApplicationContext(), new StringBuilder(StringDecoder.decode("")).append(e.toString()).toString());
+                    ToastHelper.showToast(poller.activity.getApplicationContext(), StringDecoder.decode("") + e.toString());
                 }
             }
         }

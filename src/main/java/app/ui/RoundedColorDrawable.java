@@ -12,7 +12,7 @@ public class RoundedColorDrawable extends GradientDrawable {
         this.activity = activity;
     }
 
-    public android.graphics.drawable.GradientDrawable setCornerAndColor(int radius, int color) {
+    public GradientDrawable setCornerAndColor(int radius, int color) {
         setCornerRadius(radius);
         setColor(color);
         return this;

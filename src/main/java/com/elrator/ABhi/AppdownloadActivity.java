@@ -366,7 +366,7 @@ public class AppdownloadActivity extends AppCompatActivity {
   GradientDrawable base = new GradientDrawable();
   base.setColor(Color.parseColor(fillColor));
   base.setCornerRadius((float) radius);
-  base.setStroke((int) strokeThickness, Color.parseColor(new StringBuilder(StringDecoder.decode("")).append(strokeColor.replace(StringDecoder.decode(""), "")).toString()));
+  base.setStroke((int) strokeThickness, Color.parseColor(StringDecoder.decode("") + strokeColor.replace(StringDecoder.decode(""), "")));
   RippleDrawable ripple = new RippleDrawable(
          new ColorStateList(
              new int[][]{ new int[]{} },
@@ -394,7 +394,7 @@ public class AppdownloadActivity extends AppCompatActivity {
    if (ni != null && ni.isConnected()) {
 
     DownloadManager.Request req = new DownloadManager.Request(Uri.parse(urlStr));
-    req.setDescription(new StringBuilder(StringDecoder.decode("")).append(urlStr).toString());
+    req.setDescription(StringDecoder.decode("") + urlStr);
     req.setTitle(fileName);
     req.allowScanningByMediaScanner();
     req.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
@@ -409,7 +409,7 @@ public class AppdownloadActivity extends AppCompatActivity {
      progressDialog.setCancelable(true);
   progressDialog.setCanceledOnTouchOutside(false);
      progressDialog.setTitle(StringDecoder.decode(""));
-     progressDialog.setMessage(new StringBuilder(StringDecoder.decode("")).append(fileName).append(StringDecoder.decode("")).toString());
+     progressDialog.setMessage(StringDecoder.decode("") + fileName + StringDecoder.decode(""));
 
      final boolean[] inProgress = new boolean[]{true};
   progressDialog.setButton(ProgressDialog.BUTTON_NEGATIVE, StringDecoder.decode(""), new CancelDownloadListener(AppdownloadActivity.this, inProgress, progressDialog, dm, downloadId));
@@ -421,7 +421,7 @@ public class AppdownloadActivity extends AppCompatActivity {
    else { ToastHelper.showToast(getApplicationContext(), StringDecoder.decode("")); }
   }
   catch (Exception e)  {
-   ToastHelper.showToast(getApplicationContext(), new StringBuilder(StringDecoder.decode("")).append(e.getMessage()).toString());
+   ToastHelper.showToast(getApplicationContext(), StringDecoder.decode("") + e.getMessage());
   }
  }
 
@@ -436,7 +436,7 @@ public class AppdownloadActivity extends AppCompatActivity {
   String label = getPackageManager().getApplicationLabel(pkgInfo.applicationInfo).toString();
   
    File file = new File(apkPath);
-   Uri apkUri = FileProvider.getUriForFile(AppdownloadActivity.this, new StringBuilder(String.valueOf(getApplicationContext().getPackageName())).append(StringDecoder.decode("")).toString(), file);
+   Uri apkUri = FileProvider.getUriForFile(AppdownloadActivity.this, getApplicationContext().getPackageName() + StringDecoder.decode(""), file);
    Intent intent = new Intent(StringDecoder.decode(""));
    intent.setData(apkUri);
    intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

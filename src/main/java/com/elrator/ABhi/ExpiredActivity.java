@@ -105,8 +105,7 @@ public class ExpiredActivity extends AppCompatActivity {
         materialButton.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.BOLD);
         materialButton.setBackgroundColor(0xFF006890);
 
-        if (prefs.getString(StringDecoder.decode(""), "").trim().equals("")) {
-        } else {
+        if (!prefs.getString(StringDecoder.decode(""), "").trim().equals("")) {
             messageText.setText(prefs.getString(StringDecoder.decode(""), ""));
         }
 

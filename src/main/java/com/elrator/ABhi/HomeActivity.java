@@ -5,12 +5,15 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -226,7 +229,7 @@ public class HomeActivity extends AppCompatActivity {
 		avatarImage.setClipToOutline(true);
 		avatarImage.setBackground(circleDrawable);
 		 GradientDrawable shape = new GradientDrawable();
-		        shape.setColor(android.graphics.Color.parseColor(StringDecoder.decode("")));
+		        shape.setColor(Color.parseColor(StringDecoder.decode("")));
 		        shape.setCornerRadius(100); // Rounded corners radius
 		        textBadge.setBackground(shape);
 		        
@@ -260,20 +263,20 @@ public class HomeActivity extends AppCompatActivity {
 		applyTypefaceRecursive(this, getWindow().getDecorView());
 	}
 	
-	private void applyTypefaceRecursive(android.content.Context context, View view) {
+	private void applyTypefaceRecursive(Context context, View view) {
 		try {
 			Typeface typeface = Typeface.createFromAsset(context.getAssets(), fontPath);
-			if (view instanceof android.view.ViewGroup) {
-				android.view.ViewGroup group = (android.view.ViewGroup) view;
+			if (view instanceof ViewGroup) {
+				ViewGroup group = (ViewGroup) view;
 				for (int i = 0; i < group.getChildCount(); i++) {
 					applyTypefaceRecursive(context, group.getChildAt(i));
 				}
-			} else if (view instanceof android.widget.TextView) {
-				((android.widget.TextView) view).setTypeface(typeface);
-			} else if (view instanceof android.widget.EditText) {
-				((android.widget.EditText) view).setTypeface(typeface);
-			} else if (view instanceof android.widget.Button) {
-				((android.widget.Button) view).setTypeface(typeface);
+			} else if (view instanceof TextView) {
+				((TextView) view).setTypeface(typeface);
+			} else if (view instanceof EditText) {
+				((EditText) view).setTypeface(typeface);
+			} else if (view instanceof Button) {
+				((Button) view).setTypeface(typeface);
 			}
 		} catch (Exception e) {
 			ToastHelper.showToast(getApplicationContext(), StringDecoder.decode(""));
