@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.elrator.ABhi.MainActivity;
 
-//send the second request, its answer goes to the fallback result listener
+//send the second request, its answer goes to the second result listener
 public class SecondRequestListener implements DialogInterface.OnClickListener {
     final MainActivity activity;
 
@@ -19,7 +19,7 @@ public class SecondRequestListener implements DialogInterface.OnClickListener {
                 StringDecoder.decode("")
                         .concat(MainActivity.getPrefs(activity).getString(StringDecoder.decode(""), "")),
                 StringDecoder.decode(""),
-                MainActivity.getFallbackResultListener(activity)
+                MainActivity.getSecondResultListener(activity)
         );
     }
 }

@@ -47,7 +47,7 @@ public class MainActivity extends AppCompatActivity {
 	private RequestHelper secondRequestHelper;
 	private TimerTask pendingTask;
 	private Timer timer = new Timer();
-	private ResultListener fallbackResultListener;
+	private ResultListener secondResultListener;
 	private String pendingText = "";
 	private double pendingValue = 0;
 	private boolean ready = false;
@@ -91,7 +91,7 @@ public class MainActivity extends AppCompatActivity {
 		settingsPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		secondRequestHelper = new RequestHelper(this);
 		resultListener = new ValidationResponseHandler(this);
-		fallbackResultListener = new SimpleResponseHandler(this);
+		secondResultListener = new SimpleResponseHandler(this);
 		dialogHelper = new DialogHelper(this);
 	}
 	
@@ -155,8 +155,8 @@ public class MainActivity extends AppCompatActivity {
 		return activity.secondRequestHelper;
 	}
 	
-	public static ResultListener getFallbackResultListener(MainActivity activity) {
-		return activity.fallbackResultListener;
+	public static ResultListener getSecondResultListener(MainActivity activity) {
+		return activity.secondResultListener;
 	}
 
 	public static Intent getLaunchIntent(MainActivity activity) {
